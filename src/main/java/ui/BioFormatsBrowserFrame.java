@@ -28,6 +28,10 @@ public class BioFormatsBrowserFrame extends JFrame {
         initComponents();
     }
 
+    public static void main(String[] args) {
+        new BioFormatsBrowserFrame().setVisible(true);
+    }
+
     private void initComponents() {
         selectInputPanel1 = new SelectInputPanel(new GianiDefaultParams(), new BioFormatsImg(),
                 new String[]{"Input Directory", "Preview File", "Preview Series", "Preview Channel"});

@@ -1,0 +1,6 @@
+package gianiparams;
+
+import java.util.Properties;
+
+public class GianiDefaultParams extends Properties {
+}
