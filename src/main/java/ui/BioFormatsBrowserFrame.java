@@ -2,7 +2,7 @@ package ui;
 
 import IO.BioFormats.BioFormatsImg;
 
-import Revision.Revision_2;
+import Revision.Revision;
 
 import gianiparams.GianiDefaultParams;
 
@@ -18,9 +18,9 @@ public class BioFormatsBrowserFrame extends JFrame {
     private final int VERSION = 1;
     /**
      * Revision is zero-padded to three digits, so 67 gives "BioFormats Browser v1.067"; uses this
-     * frame's VERSION, not Revision_2's.
+     * frame's VERSION, not Revision's.
      */
-    private final String TITLE = String.format("BioFormats Browser v%d.%s",VERSION, new DecimalFormat("000").format(Revision_2.revisionNumber));
+    private final String TITLE = String.format("BioFormats Browser v%d.%s",VERSION, new DecimalFormat("000").format(Revision.revisionNumber));
 
     private SelectInputPanel selectInputPanel1;
 

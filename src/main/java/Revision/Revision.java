@@ -3,7 +3,7 @@ package Revision;
 /**
  * Holds the version and revision number of the code base.
  */
-public class Revision_2 {
+public class Revision {
     /**
      * Major version of the code base, separate from revisionNumber.
      */
